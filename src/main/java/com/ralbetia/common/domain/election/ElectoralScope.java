@@ -1,0 +1,4 @@
+package com.ralbetia.common.domain.election;
+
+public class ElectoralScope {
+}

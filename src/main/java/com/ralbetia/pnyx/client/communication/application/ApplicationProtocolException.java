@@ -1,0 +1,4 @@
+package com.ralbetia.pnyx.client.communication.application;
+
+public class ApplicationProtocolException extends Exception {
+}

@@ -1,0 +1,4 @@
+package com.ralbetia.pnyx.client.state;
+
+public class LoginData {
+}

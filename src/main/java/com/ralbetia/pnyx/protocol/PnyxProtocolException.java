@@ -1,0 +1,4 @@
+package com.ralbetia.pnyx.protocol;
+
+public class PnyxProtocolException extends Exception {
+}
